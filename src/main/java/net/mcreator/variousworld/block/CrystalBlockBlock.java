@@ -1,10 +1,13 @@
 package net.mcreator.variousworld.block;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.variousworld.VariousWorldModElements;
 import net.mcreator.variousworld.itemgroup.VariousWorldBlocksItemGroup;
+import net.mcreator.variousworld.procedures.CrystalBlockDestroyedByPlayerProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FallingBlock;
@@ -12,6 +15,8 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -25,6 +30,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GrassColors;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeColors;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -143,6 +149,14 @@ public class CrystalBlockBlock extends VariousWorldModElements.ModElement {
 			return this.func_176223_P().func_206870_a(AXIS, axis);
 		}
 
+
+		@Override
+		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, FluidState fluid) {
+			// The block is removed as usual; the procedure then rolls the player's reward.
+			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
+			CrystalBlockDestroyedByPlayerProcedure.executeProcedure(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+			return retval;
+		}
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

@@ -44,7 +44,7 @@ public class EnergicCrossBowItem extends VariousWorldModElements.ModElement {
 	 * Built at class load so the renderer and the client constructor can refer to it. Updating
 	 * every tick with velocity updates keeps the client's view of the projectile in step.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletenergic_cross_bow").setRegistryName("entitybulletenergic_cross_bow"));
 
 	public EnergicCrossBowItem(VariousWorldModElements instance) {

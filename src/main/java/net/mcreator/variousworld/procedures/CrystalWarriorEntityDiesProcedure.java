@@ -34,17 +34,17 @@ public class CrystalWarriorEntityDiesProcedure {
 		if (Math.random() < 0.75) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(AmetistCrystalItem.block);
-				_setstack.func_190920_e((int) Math.random());
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(CrystalshardItem.block);
-				_setstack.func_190920_e((int) Math.random());
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(DarkshardItem.block);
-				_setstack.func_190920_e((int) Math.random());
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
@@ -62,22 +62,22 @@ public class CrystalWarriorEntityDiesProcedure {
 		// The armour gifts come after the roll and are not gated by it.
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(CrystalArmorItem.helmet);
-			_setstack.func_190920_e((int) Math.random());
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(CrystalArmorItem.body);
-			_setstack.func_190920_e((int) Math.random());
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(CrystalArmorItem.legs);
-			_setstack.func_190920_e((int) Math.random());
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(CrystalArmorItem.boots);
-			_setstack.func_190920_e((int) Math.random());
+			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}

@@ -1,0 +1,17 @@
+package net.minecraft.advancements;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in of Minecraft's advancement progress of one player. */
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress func_192747_a(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+	}
+
+	public boolean func_192750_a(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).func_192109_a(criterion);
+	}
+}

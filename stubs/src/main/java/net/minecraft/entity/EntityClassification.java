@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+/** Stand-in of Minecraft's entity classifications. */
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+/** Stand-in of Minecraft's use actions. */
+public enum UseAction {
+	NONE, BOW, CROSSBOW
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+/** Stand-in of Minecraft's network packet. */
+public interface IPacket<T> {
+}

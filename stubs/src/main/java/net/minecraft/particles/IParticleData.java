@@ -1,0 +1,5 @@
+package net.minecraft.particles;
+
+/** Stand-in of Minecraft's particle type. */
+public interface IParticleData {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.pathfinding;
+
+/** Stand-in of Minecraft's path node types. */
+public enum PathNodeType {
+	BLOCKED, OPEN, WALKABLE, TRAPDOOR
+}

@@ -1,0 +1,6 @@
+package net.minecraft.util;
+
+/** Stand-in of Minecraft's SoundCategory. */
+public enum SoundCategory {
+	MASTER, HOSTILE, PLAYERS
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.common;
+
+/** Stand-in of Forge's plant. */
+public interface IPlantable {
+}
