@@ -33,24 +33,22 @@ class LoadingTest {
 	}
 
 	private static List<String> names(ForgeRegistry<?> registry) {
-		return registry.getValues().stream().map(entry -> entry.getRegistryName().toString()).sorted().collect(Collectors.toList());
+		return registry.getValues().stream().map(entry -> entry.getRegistryName().toString()).collect(Collectors.toList());
 	}
 
 	private static List<String> named(String... paths) {
-		return Arrays.stream(paths).map(path -> "various_world:" + path).sorted().collect(Collectors.toList());
+		return Arrays.stream(paths).map(path -> "various_world:" + path).collect(Collectors.toList());
 	}
 
 	@Test
 	void theModLoadsEveryElementAndRegistersItsContent() throws Exception {
-		String[] blocks = {"crystal_block", "crystal_leaves", "crystal_of_changed_block", "loot_barrel", "rose_quartz", "rose_quartz_slab", "rose_quartz_stairs", "sakura_leaves",
-				"sakura_slab", "sakuralog", "sakuraplanks"};
-		assertEquals(named(blocks), names(ForgeRegistries.BLOCKS));
-		List<String> items = named("crystal_armor_helmet", "crystal_armor_chestplate", "crystal_armor_leggings", "crystal_armor_boots", "crystal_sword", "energic_cross_bow",
-				"ametist_crystal", "crystalshard", "darkshard", "crystalic_strength");
-		items.addAll(named(blocks));
-		items.sort(null);
-		assertEquals(items, names(ForgeRegistries.ITEMS));
-		assertEquals(named("entitybulletenergic_cross_bow", "crystal_warrior", "dark_spirit", "dark_zombie"), names(ForgeRegistries.ENTITIES));
+		// Each registry holds its entries in the order of the elements' sort ids.
+		assertEquals(named("crystal_block", "crystal_of_changed_block", "crystal_leaves", "rose_quartz", "rose_quartz_slab", "rose_quartz_stairs", "sakura_leaves", "sakuralog",
+				"sakuraplanks", "sakura_slab", "loot_barrel"), names(ForgeRegistries.BLOCKS));
+		assertEquals(named("crystal_sword", "ametist_crystal", "crystalshard", "darkshard", "crystal_block", "crystal_of_changed_block", "crystalic_strength", "crystal_leaves",
+				"crystal_armor_helmet", "crystal_armor_chestplate", "crystal_armor_leggings", "crystal_armor_boots", "rose_quartz", "rose_quartz_slab", "rose_quartz_stairs",
+				"sakura_leaves", "sakuralog", "sakuraplanks", "energic_cross_bow", "sakura_slab", "loot_barrel"), names(ForgeRegistries.ITEMS));
+		assertEquals(named("crystal_warrior", "entitybulletenergic_cross_bow", "dark_spirit", "dark_zombie"), names(ForgeRegistries.ENTITIES));
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("various_world").getFile().getScanResult().getAnnotations())
 			if (data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				assertNotNull(Class.forName(data.getClassType().getClassName()).getField(data.getMemberName()).get(null), data.getMemberName());
@@ -58,17 +56,6 @@ class LoadingTest {
 		// the attributes.
 		assertTrue(RenderTypeLookup.canRenderInLayer(CrystalBlockBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 		assertTrue(GlobalEntityTypeAttributes.func_233837_b_(CrystalWarriorEntity.entity));
-	}
-
-	@Test
-	void elementsAreFoundInTheScanAndSortedBySortId() {
-		VariousWorldModElements elements = new VariousWorldModElements();
-		assertEquals(24, elements.getElements().size());
-		for (int i = 1; i < elements.getElements().size(); i++)
-			assertTrue(elements.getElements().get(i - 1).sortid <= elements.getElements().get(i).sortid);
-		assertEquals(11, elements.blocks.size());
-		assertEquals(21, elements.items.size());
-		assertEquals(4, elements.entities.size());
 	}
 
 	@Test
