@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -20,6 +21,8 @@ import net.mcreator.variousworld.entity.CrystalWarriorEntity;
 import net.mcreator.variousworld.itemgroup.VariousWorldBlocksItemGroup;
 import net.mcreator.variousworld.itemgroup.VariousWorldItemGroup;
 import net.mcreator.variousworld.itemgroup.VariousWorldMaterialItemGroup;
+import net.mcreator.variousworld.procedures.CrystalSwordRightClickedInAirProcedure;
+import net.mcreator.variousworld.procedures.EnergicCrossBowCanUseRangedItemProcedure;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -153,6 +156,17 @@ class ItemTest {
 		assertTrue(world.entities.isEmpty());
 		assertTrue(client.entities.isEmpty());
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
+		assertFalse(player.func_184811_cZ().func_185141_a(EnergicCrossBowItem.block));
+	}
+
+	@Test
+	void theItemProceduresReturnOnAMissingDependency() {
+		ServerWorld world = ModLoading.serverWorld();
+		ServerPlayerEntity player = holding(world, EnergicCrossBowItem.block);
+		CrystalSwordRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", player));
+		CrystalSwordRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("world", world));
+		EnergicCrossBowCanUseRangedItemProcedure.executeProcedure(Collections.singletonMap("world", world));
+		assertTrue(world.entities.isEmpty());
 		assertFalse(player.func_184811_cZ().func_185141_a(EnergicCrossBowItem.block));
 	}
 
