@@ -2,5 +2,5 @@ package net.minecraft.entity;
 
 /** Stand-in of Minecraft's entity classifications. */
 public enum EntityClassification {
-	MONSTER, CREATURE, MISC
+	MONSTER, MISC
 }

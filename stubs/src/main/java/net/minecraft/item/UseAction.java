@@ -2,5 +2,5 @@ package net.minecraft.item;
 
 /** Stand-in of Minecraft's use actions. */
 public enum UseAction {
-	NONE, BOW, CROSSBOW
+	NONE, CROSSBOW
 }

@@ -2,5 +2,5 @@ package net.minecraft.pathfinding;
 
 /** Stand-in of Minecraft's path node types. */
 public enum PathNodeType {
-	BLOCKED, OPEN, WALKABLE, TRAPDOOR
+	TRAPDOOR
 }

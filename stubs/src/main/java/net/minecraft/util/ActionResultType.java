@@ -2,5 +2,5 @@ package net.minecraft.util;
 
 /** Stand-in of Minecraft's ActionResultType. */
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL
+	SUCCESS, PASS
 }

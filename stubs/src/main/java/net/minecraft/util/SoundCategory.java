@@ -2,5 +2,5 @@ package net.minecraft.util;
 
 /** Stand-in of Minecraft's SoundCategory. */
 public enum SoundCategory {
-	MASTER, HOSTILE, PLAYERS
+	PLAYERS
 }
