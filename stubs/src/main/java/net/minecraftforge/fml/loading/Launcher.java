@@ -27,6 +27,7 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -49,10 +50,12 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class Launcher {
 	private static final Type MOD = Type.getType(Mod.class), OBJECT_HOLDER = Type.getType(ObjectHolder.class);
+	/** The registries the mod fills, in the order of their events. */
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 
 	public static void main(String[] args) throws Exception {
 		load(Paths.get(args[0]));
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			System.out.println(registry.getValues().size() + " " + registry.getRegistrySuperType().getSimpleName() + ":");
 			registry.getValues().forEach(entry -> System.out.println("  " + entry.getRegistryName()));
 		}
@@ -80,7 +83,7 @@ public class Launcher {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 			if (data.getAnnotationType().equals(MOD) && modId.equals(data.getAnnotationData().get("value")))
 				Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			// The holders are filled after each registry, since the next registry's suppliers read them
 			applyObjectHolders(scan, registry, loader);
@@ -121,7 +124,7 @@ public class Launcher {
 			if (!data.getAnnotationType().equals(OBJECT_HOLDER) || data.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
-			Object value = registry.getValue(new net.minecraft.util.ResourceLocation((String) data.getAnnotationData().get("value")));
+			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
 			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType())) {
 				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 				long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
