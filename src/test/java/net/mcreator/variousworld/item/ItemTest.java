@@ -37,6 +37,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
@@ -180,9 +181,17 @@ class ItemTest {
 		EnergicCrossBowItem.ArrowCustomEntity bolt = EnergicCrossBowItem.shoot(mob, target);
 		assertSame(bolt, onlyBolt(world));
 		assertSame(mob, bolt.func_234616_v_());
-		assertTrue(bolt.func_213322_ci().field_72450_a < -2, "heads west towards the target");
-		assertTrue(Math.abs(bolt.func_213322_ci().field_72449_c) < 1);
-		assertTrue(bolt.func_213322_ci().field_72448_b > 0, "aims above the target for the drop");
+		// The shot spreads at random, so its heading is the mean over many shots.
+		double x = 0, y = 0, z = 0;
+		for (int i = 0; i < 200; i++) {
+			Vector3d motion = EnergicCrossBowItem.shoot(mob, target).func_213322_ci();
+			x += motion.field_72450_a / 200;
+			y += motion.field_72448_b / 200;
+			z += motion.field_72449_c / 200;
+		}
+		assertTrue(x < -2.5, "heads west towards the target");
+		assertTrue(Math.abs(z) < 0.2);
+		assertTrue(y > 0.2, "aims above the target for the drop");
 		assertEquals(15, bolt.func_70242_d());
 	}
 
