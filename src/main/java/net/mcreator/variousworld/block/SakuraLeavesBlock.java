@@ -65,7 +65,7 @@ public class SakuraLeavesBlock extends VariousWorldModElements.ModElement {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_235601_w_)
 					.func_200948_a(1f, 10f).func_235838_a_((bs) -> 8).harvestLevel(1).harvestTool(ToolType.HOE)
-					.func_235861_h_());
+					.func_235861_h_().func_226896_b_());
 			// Default state is vertical; this only works because the state builder below already
 			// added AXIS.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));

@@ -107,9 +107,13 @@ class BlockTest {
 		assertSame(MaterialColor.field_151663_o, SakuralogBlock.block.func_235697_s_());
 		assertEquals(PathNodeType.TRAPDOOR, SakuraSlabBlock.block.getAiPathNodeType(SakuraSlabBlock.block.func_176223_P(), null, POS, null));
 		assertTrue(SakuralogBlock.block.canSustainPlant(SakuralogBlock.block.func_176223_P(), null, POS, Direction.UP, null));
-		for (Block cutout : Arrays.asList(CrystalBlockBlock.block, CrystalOfChangedBlockBlock.block, RoseQuartzSlabBlock.block))
+		for (Block cutout : Arrays.asList(CrystalBlockBlock.block, CrystalOfChangedBlockBlock.block, RoseQuartzSlabBlock.block)) {
 			assertTrue(RenderTypeLookup.canRenderInLayer(cutout.func_176223_P(), RenderType.func_228643_e_()));
+			assertFalse(cutout.func_176223_P().func_200132_m());
+		}
 		assertTrue(RenderTypeLookup.canRenderInLayer(SakuraLeavesBlock.block.func_176223_P(), RenderType.func_228641_d_()));
+		assertFalse(SakuraLeavesBlock.block.func_176223_P().func_200132_m());
+		assertTrue(SakuralogBlock.block.func_176223_P().func_200132_m());
 		assertFalse(RenderTypeLookup.canRenderInLayer(SakuralogBlock.block.func_176223_P(), RenderType.func_228643_e_()));
 	}
 

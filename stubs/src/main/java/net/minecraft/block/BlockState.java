@@ -19,6 +19,11 @@ public class BlockState {
 		return block;
 	}
 
+	/** Whether the state hides the faces of its neighbours behind it. */
+	public boolean func_200132_m() {
+		return block.properties.solid;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))
