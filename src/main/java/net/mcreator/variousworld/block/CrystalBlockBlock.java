@@ -166,7 +166,7 @@ public class CrystalBlockBlock extends VariousWorldModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops through the static holder, which matches this block only after registration.
-			return Collections.singletonList(new ItemStack(CrystalBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CrystalBlockBlock.block, 1));
 		}
 	}
 }

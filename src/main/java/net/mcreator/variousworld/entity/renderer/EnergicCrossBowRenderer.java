@@ -112,7 +112,7 @@ public class EnergicCrossBowRenderer {
 		// Spins the model around its vertical axis over time
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The angle grows by 1.0 for every 20 ticks.
-			bb_main.field_78796_g = ageInTicks / (float) (20);
+			bb_main.field_78796_g = ageInTicks / 20;
 		}
 	}
 }
