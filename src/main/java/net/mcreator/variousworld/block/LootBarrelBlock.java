@@ -10,7 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
@@ -104,8 +103,6 @@ public class LootBarrelBlock extends VariousWorldModElements.ModElement {
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
 			{
-				// Read but never used. On the client it may be null before a player exists.
-				PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
@@ -131,15 +128,6 @@ public class LootBarrelBlock extends VariousWorldModElements.ModElement {
 		public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			// The super result is ignored. SUCCESS is always returned below.
 			super.func_225533_a_(state, world, pos, entity, hand, hit);
-			// These position and hit values are computed but never passed on. Only the entity
-			// reaches the procedure.
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Direction direction = hit.func_216354_b();
-			double hitX = hit.func_216347_e().field_72450_a;
-			double hitY = hit.func_216347_e().field_72448_b;
-			double hitZ = hit.func_216347_e().field_72449_c;
 			// Runs on both logical sides, since nothing here checks whether the world is remote.
 			LootBarrelOnBlockRightClickedProcedure.executeProcedure(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			return ActionResultType.SUCCESS;

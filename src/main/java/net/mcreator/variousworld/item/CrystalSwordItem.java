@@ -77,10 +77,6 @@ public class CrystalSwordItem extends VariousWorldModElements.ModElement {
 				// The vanilla result is kept and returned unchanged. The procedure only adds
 				// behaviour on top of it.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Runs on every right click, on whichever side called this method.
 				CrystalSwordRightClickedInAirProcedure.executeProcedure(ImmutableMap.<String, Object>builder().put("entity", entity).put("world", world).build());
 				return retval;

@@ -8,7 +8,6 @@ import net.mcreator.variousworld.VariousWorldModElements;
 import net.mcreator.variousworld.entity.renderer.EnergicCrossBowRenderer;
 import net.mcreator.variousworld.itemgroup.VariousWorldItemGroup;
 import net.mcreator.variousworld.procedures.EnergicCrossBowCanUseRangedItemProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class EnergicCrossBowItem extends VariousWorldModElements.ModElement {
 			// Fires only on the server and only for players. Other living users get no shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1.5 becomes speed 3 inside shoot. Damage is 15 and knockback is 7.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5F, 15, 7);
 				// Costs one durability per shot. The callback runs when the stack breaks.
@@ -152,12 +148,6 @@ public class EnergicCrossBowItem extends VariousWorldModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removed as soon as it lands in a block
 			if (this.field_70254_i)
 				this.func_70106_y();

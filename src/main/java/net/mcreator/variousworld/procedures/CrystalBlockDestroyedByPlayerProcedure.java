@@ -23,7 +23,6 @@ public class CrystalBlockDestroyedByPlayerProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double diamonds = 0;
 		// Math.random() is in [0, 1), so this branch runs about 3 times in 10.
 		if (Math.random() < 0.3) {
 			if (entity instanceof PlayerEntity) {
