@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VariousWorldModElements.ModElement.Tag
 public class AmetistCrystalItem extends VariousWorldModElements.ModElement {
 	@ObjectHolder("various_world:ametist_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmetistCrystalItem(VariousWorldModElements instance) {
 		super(instance, 3);

@@ -54,9 +54,9 @@ public class CrystalArmorItem extends VariousWorldModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Read lazily. DarkshardItem.block must be filled by registration before a repair
+				// Read lazily. DarkshardItem.item must be filled by registration before a repair
 				// check asks for it.
-				return Ingredient.func_193369_a(new ItemStack(DarkshardItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkshardItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VariousWorldModElements.ModElement.Tag
 public class CrystalSwordItem extends VariousWorldModElements.ModElement {
 	@ObjectHolder("various_world:crystal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalSwordItem(VariousWorldModElements instance) {
 		super(instance, 1);

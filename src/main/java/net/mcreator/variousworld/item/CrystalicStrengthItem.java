@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VariousWorldModElements.ModElement.Tag
 public class CrystalicStrengthItem extends VariousWorldModElements.ModElement {
 	@ObjectHolder("various_world:crystalic_strength")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalicStrengthItem(VariousWorldModElements instance) {
 		super(instance, 18);

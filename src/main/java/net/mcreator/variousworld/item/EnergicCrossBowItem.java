@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VariousWorldModElements.ModElement.Tag
 public class EnergicCrossBowItem extends VariousWorldModElements.ModElement {
 	@ObjectHolder("various_world:energic_cross_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built at class load so the renderer and the client constructor can refer to it. Updating
 	 * every tick with velocity updates keeps the client's view of the projectile in step.
@@ -128,7 +128,7 @@ public class EnergicCrossBowItem extends VariousWorldModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(CrystalshardItem.block);
+			return new ItemStack(CrystalshardItem.item);
 		}
 
 		@Override

@@ -24,9 +24,9 @@ public class VariousWorldItemGroup extends VariousWorldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon uses CrystalSwordItem.block, which must already exist when the client
+				// The icon uses CrystalSwordItem.item, which must already exist when the client
 				// draws the tab.
-				return new ItemStack(CrystalSwordItem.block);
+				return new ItemStack(CrystalSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,9 +25,9 @@ public class VariousWorldMaterialItemGroup extends VariousWorldModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon stack is rebuilt from DarkshardItem.block each time the client asks for
+				// The icon stack is rebuilt from DarkshardItem.item each time the client asks for
 				// it.
-				return new ItemStack(DarkshardItem.block);
+				return new ItemStack(DarkshardItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

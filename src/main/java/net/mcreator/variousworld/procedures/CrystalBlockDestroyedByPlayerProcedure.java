@@ -26,7 +26,7 @@ public class CrystalBlockDestroyedByPlayerProcedure {
 		// Math.random() is in [0, 1), so this branch runs about 3 times in 10.
 		if (Math.random() < 0.3) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(DarkshardItem.block);
+				ItemStack _setstack = new ItemStack(DarkshardItem.item);
 				_setstack.func_190920_e(1);
 				// giveItemToPlayer puts the stack in the inventory or drops it at the player when
 				// full.

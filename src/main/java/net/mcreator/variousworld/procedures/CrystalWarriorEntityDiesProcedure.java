@@ -33,17 +33,17 @@ public class CrystalWarriorEntityDiesProcedure {
 		// One roll covers all three crystal gifts: either all three are given or none.
 		if (Math.random() < 0.75) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(AmetistCrystalItem.block);
+				ItemStack _setstack = new ItemStack(AmetistCrystalItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CrystalshardItem.block);
+				ItemStack _setstack = new ItemStack(CrystalshardItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(DarkshardItem.block);
+				ItemStack _setstack = new ItemStack(DarkshardItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -25,7 +25,7 @@ public class CrystalicPowerDropProcedure {
 		if (Math.random() < 0.35) {
 			// Non-player entities get nothing, even when the roll succeeds.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CrystalicStrengthItem.block);
+				ItemStack _setstack = new ItemStack(CrystalicStrengthItem.item);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

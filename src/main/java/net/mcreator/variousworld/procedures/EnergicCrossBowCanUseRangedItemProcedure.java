@@ -20,6 +20,6 @@ public class EnergicCrossBowCanUseRangedItemProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(EnergicCrossBowItem.block, 20);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(EnergicCrossBowItem.item, 20);
 	}
 }

@@ -26,7 +26,7 @@ public class LootBarrelOnBlockRightClickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			Item[] loot = new Item[]{AmetistCrystalItem.block, CrystalshardItem.block, DarkshardItem.block};
+			Item[] loot = new Item[]{AmetistCrystalItem.item, CrystalshardItem.item, DarkshardItem.item};
 			ItemStack _setstack = new ItemStack(loot[(int) (Math.random() * loot.length)]);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -142,9 +142,9 @@ class BlockTest {
 
 	@Test
 	void breakingTheCrystalBlocksSometimesRewardsThePlayer() {
-		double darkShards = rewardRate(CrystalBlockBlock.block, DarkshardItem.block, 3000);
+		double darkShards = rewardRate(CrystalBlockBlock.block, DarkshardItem.item, 3000);
 		assertTrue(darkShards > 0.25 && darkShards < 0.35, "dark shard rate " + darkShards);
-		double strength = rewardRate(CrystalOfChangedBlockBlock.block, CrystalicStrengthItem.block, 3000);
+		double strength = rewardRate(CrystalOfChangedBlockBlock.block, CrystalicStrengthItem.item, 3000);
 		assertTrue(strength > 0.30 && strength < 0.40, "crystalic strength rate " + strength);
 	}
 
@@ -156,7 +156,7 @@ class BlockTest {
 		BlockRayTraceResult hit = new BlockRayTraceResult(new Vector3d(3.5, 65, -6.5), Direction.UP, POS, false);
 		for (int i = 0; i < 300; i++)
 			assertEquals(ActionResultType.SUCCESS, LootBarrelBlock.block.func_225533_a_(barrel, world, POS, player, Hand.MAIN_HAND, hit));
-		int[] counts = {ModLoading.count(player, AmetistCrystalItem.block), ModLoading.count(player, CrystalshardItem.block), ModLoading.count(player, DarkshardItem.block)};
+		int[] counts = {ModLoading.count(player, AmetistCrystalItem.item), ModLoading.count(player, CrystalshardItem.item), ModLoading.count(player, DarkshardItem.item)};
 		assertEquals(300, counts[0] + counts[1] + counts[2]);
 		for (int count : counts)
 			assertTrue(count > 60 && count < 140, "loot counts " + Arrays.toString(counts));

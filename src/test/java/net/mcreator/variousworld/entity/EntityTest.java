@@ -95,10 +95,10 @@ class EntityTest {
 			for (Item piece : armour)
 				assertEquals(1, ModLoading.count(player, piece));
 			assertTrue(player.func_192039_O().func_192747_a(killFirstTitan(player)).func_192105_a());
-			int crystals = ModLoading.count(player, AmetistCrystalItem.block);
+			int crystals = ModLoading.count(player, AmetistCrystalItem.item);
 			assertTrue(crystals <= 1);
-			assertEquals(crystals, ModLoading.count(player, CrystalshardItem.block));
-			assertEquals(crystals, ModLoading.count(player, DarkshardItem.block));
+			assertEquals(crystals, ModLoading.count(player, CrystalshardItem.item));
+			assertEquals(crystals, ModLoading.count(player, DarkshardItem.item));
 			crystalKills += crystals;
 		}
 		double rate = crystalKills / (double) kills;

@@ -67,9 +67,9 @@ class ItemTest {
 		assertEquals("Various World", I18n.func_135052_a("itemGroup." + VariousWorldItemGroup.tab.func_200300_c()));
 		assertEquals("Various World Materials", I18n.func_135052_a("itemGroup." + VariousWorldMaterialItemGroup.tab.func_200300_c()));
 		assertSame(SakuralogBlock.block.func_199767_j(), VariousWorldBlocksItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(CrystalSwordItem.block, VariousWorldItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(DarkshardItem.block, VariousWorldMaterialItemGroup.tab.func_78016_d().func_77973_b());
-		List<Item> materials = Arrays.asList(AmetistCrystalItem.block, CrystalshardItem.block, DarkshardItem.block, CrystalicStrengthItem.block);
+		assertSame(CrystalSwordItem.item, VariousWorldItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(DarkshardItem.item, VariousWorldMaterialItemGroup.tab.func_78016_d().func_77973_b());
+		List<Item> materials = Arrays.asList(AmetistCrystalItem.item, CrystalshardItem.item, DarkshardItem.item, CrystalicStrengthItem.item);
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ItemGroup expected = item == LootBarrelBlock.block.func_199767_j() ? null
 					: item instanceof BlockItem ? VariousWorldBlocksItemGroup.tab : materials.contains(item) ? VariousWorldMaterialItemGroup.tab : VariousWorldItemGroup.tab;
@@ -79,7 +79,7 @@ class ItemTest {
 
 	@Test
 	void theCrystalSwordKeepsItsTierAndIsLeftFreshAfterCraftingUnrepairableAndGlinting() {
-		SwordItem sword = (SwordItem) CrystalSwordItem.block;
+		SwordItem sword = (SwordItem) CrystalSwordItem.item;
 		assertEquals(2000, sword.func_77612_l());
 		assertEquals(13f, sword.func_200894_d());
 		ItemStack used = new ItemStack(sword);
@@ -88,15 +88,15 @@ class ItemTest {
 		assertNotSame(used, left);
 		assertSame(sword, left.func_77973_b());
 		assertFalse(sword.isRepairable(used));
-		assertFalse(sword.func_82789_a(used, new ItemStack(DarkshardItem.block)));
+		assertFalse(sword.func_82789_a(used, new ItemStack(DarkshardItem.item)));
 		assertTrue(sword.func_77636_d(used));
 	}
 
 	@Test
 	void rightClickingTheCrystalSwordFiresABoltOnTheServerOnly() {
 		ServerWorld world = ModLoading.serverWorld();
-		ServerPlayerEntity player = holding(world, CrystalSwordItem.block);
-		ActionResult<ItemStack> result = CrystalSwordItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ServerPlayerEntity player = holding(world, CrystalSwordItem.item);
+		ActionResult<ItemStack> result = CrystalSwordItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.PASS, result.func_188397_a());
 		EnergicCrossBowItem.ArrowCustomEntity bolt = onlyBolt(world);
 		assertSame(player, bolt.func_234616_v_());
@@ -107,22 +107,22 @@ class ItemTest {
 		assertTrue(bolt.func_213322_ci().field_72449_c > 1.99);
 
 		World client = new World(true, new Biome(0));
-		CrystalSwordItem.block.func_77659_a(client, holding(world, CrystalSwordItem.block), Hand.MAIN_HAND);
+		CrystalSwordItem.item.func_77659_a(client, holding(world, CrystalSwordItem.item), Hand.MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test
 	void theEnergicCrossbowFiresABoltOnReleaseAndCoolsDown() {
 		ServerWorld world = ModLoading.serverWorld();
-		ServerPlayerEntity player = holding(world, EnergicCrossBowItem.block);
+		ServerPlayerEntity player = holding(world, EnergicCrossBowItem.item);
 		ItemStack crossbow = player.func_184586_b(Hand.MAIN_HAND);
-		ActionResult<ItemStack> use = EnergicCrossBowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> use = EnergicCrossBowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, use.func_188397_a());
 		assertSame(crossbow, use.func_188398_b());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
 		assertTrue(world.entities.isEmpty());
 
-		EnergicCrossBowItem.block.func_77615_a(crossbow, world, player, 71000);
+		EnergicCrossBowItem.item.func_77615_a(crossbow, world, player, 71000);
 		EnergicCrossBowItem.ArrowCustomEntity bolt = onlyBolt(world);
 		assertEquals(3, bolt.func_213322_ci().func_72433_c(), 1e-6);
 		assertEquals(15, bolt.func_70242_d());
@@ -131,8 +131,8 @@ class ItemTest {
 		assertTrue(bolt.func_70241_g());
 		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, bolt.field_70251_a);
 		assertEquals(1, crossbow.func_77952_i());
-		assertTrue(player.func_184811_cZ().func_185141_a(EnergicCrossBowItem.block));
-		assertSame(CrystalshardItem.block, bolt.func_184543_l().func_77973_b());
+		assertTrue(player.func_184811_cZ().func_185141_a(EnergicCrossBowItem.item));
+		assertSame(CrystalshardItem.item, bolt.func_184543_l().func_77973_b());
 
 		// The bolt goes once it lands, and leaves no arrow stuck in what it hits.
 		LivingEntity mob = (LivingEntity) CrystalWarriorEntity.entity.func_200721_a(world);
@@ -150,25 +150,25 @@ class ItemTest {
 	void theCrossbowFiresForAPlayerOnTheServerOnly() {
 		ServerWorld world = ModLoading.serverWorld();
 		LivingEntity mob = (LivingEntity) CrystalWarriorEntity.entity.func_200721_a(world);
-		EnergicCrossBowItem.block.func_77615_a(new ItemStack(EnergicCrossBowItem.block), world, mob, 0);
+		EnergicCrossBowItem.item.func_77615_a(new ItemStack(EnergicCrossBowItem.item), world, mob, 0);
 		World client = new World(true, new Biome(0));
-		ServerPlayerEntity player = holding(world, EnergicCrossBowItem.block);
-		EnergicCrossBowItem.block.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), client, player, 0);
+		ServerPlayerEntity player = holding(world, EnergicCrossBowItem.item);
+		EnergicCrossBowItem.item.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), client, player, 0);
 		assertTrue(world.entities.isEmpty());
 		assertTrue(client.entities.isEmpty());
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
-		assertFalse(player.func_184811_cZ().func_185141_a(EnergicCrossBowItem.block));
+		assertFalse(player.func_184811_cZ().func_185141_a(EnergicCrossBowItem.item));
 	}
 
 	@Test
 	void theItemProceduresReturnOnAMissingDependency() {
 		ServerWorld world = ModLoading.serverWorld();
-		ServerPlayerEntity player = holding(world, EnergicCrossBowItem.block);
+		ServerPlayerEntity player = holding(world, EnergicCrossBowItem.item);
 		CrystalSwordRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", player));
 		CrystalSwordRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("world", world));
 		EnergicCrossBowCanUseRangedItemProcedure.executeProcedure(Collections.singletonMap("world", world));
 		assertTrue(world.entities.isEmpty());
-		assertFalse(player.func_184811_cZ().func_185141_a(EnergicCrossBowItem.block));
+		assertFalse(player.func_184811_cZ().func_185141_a(EnergicCrossBowItem.item));
 	}
 
 	@Test
@@ -204,8 +204,8 @@ class ItemTest {
 			assertEquals(protection[i], pieces[i].func_200881_e());
 			assertSame(VariousWorldItemGroup.tab, pieces[i].func_77640_w());
 			ItemStack stack = new ItemStack(pieces[i]);
-			assertTrue(pieces[i].func_82789_a(stack, new ItemStack(DarkshardItem.block)));
-			assertFalse(pieces[i].func_82789_a(stack, new ItemStack(CrystalshardItem.block)));
+			assertTrue(pieces[i].func_82789_a(stack, new ItemStack(DarkshardItem.item)));
+			assertFalse(pieces[i].func_82789_a(stack, new ItemStack(CrystalshardItem.item)));
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 				String texture = pieces[i].getArmorTexture(stack, null, slot, null);
 				assertEquals("various_world:textures/models/armor/crystal_material_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", texture);
