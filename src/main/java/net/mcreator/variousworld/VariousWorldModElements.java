@@ -29,8 +29,8 @@ public class VariousWorldModElements {
 
 	public VariousWorldModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("various_world").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("various_world").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == VariousWorldModElements.ModElement.class)
